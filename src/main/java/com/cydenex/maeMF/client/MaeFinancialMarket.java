@@ -8,7 +8,7 @@ import com.cydenex.maeMF.clientProxy.DetailChangeTypeWithoutInv;
 import com.cydenex.maeMF.clientProxy.DetailCurrency;
 import com.cydenex.maeMF.clientProxy.DetailInterestRate;
 import com.cydenex.maeMF.clientProxy.DetailInterestReference;
-import com.cydenex.maeNode.clientProxy.MaeWSException;
+import com.cydenex.maeMF.clientProxy.MaeWSException;
 
 import java.rmi.RemoteException;
 import java.util.Calendar;

@@ -1,0 +1,47 @@
+package com.cydenex.mae.clientProxy;
+
+/**
+ * SOAP (Axis) stub for the CountryWS port: each operation is an RPC/encoded call to the endpoint.
+ */
+public class CountryWSSoapBindingStub extends com.cydenex.mae.clientProxy.MaeSoapBindingStub implements CountryWS_PortType {
+
+    public CountryWSSoapBindingStub(java.net.URL endpointURL, javax.xml.rpc.Service service) throws org.apache.axis.AxisFault {
+        super(endpointURL, service, "http://mae-server.example:8039/scomae_evo/services/CountryWS", new java.lang.Class[] {
+            DetailCountry.class,
+            DetailCodDesc.class,
+            FilterCountry.class,
+            MaeWSException.class});
+    }
+
+    public DetailCountry[] getMasterCountries(java.util.Calendar modifiedSince) throws java.rmi.RemoteException, com.cydenex.mae.clientProxy.MaeWSException {
+        return (DetailCountry[]) invoke("getMasterCountries", new java.lang.Object[] {modifiedSince}, DetailCountry[].class);
+    }
+
+    public DetailCountry[] getHistoricalCountryInformation(java.lang.Long countryId) throws java.rmi.RemoteException, com.cydenex.mae.clientProxy.MaeWSException {
+        return (DetailCountry[]) invoke("getHistoricalCountryInformation", new java.lang.Object[] {countryId}, DetailCountry[].class);
+    }
+
+    public DetailCountry[] getMasterCountriesByCriteria(java.lang.String code, java.lang.String name, java.lang.String shortName, java.lang.String isoCode, java.lang.String region, java.lang.String continent, java.util.Calendar createdFrom, java.util.Calendar createdTo, java.util.Calendar updatedFrom, java.util.Calendar updatedTo, java.util.Calendar validFrom, java.util.Calendar validTo) throws java.rmi.RemoteException, com.cydenex.mae.clientProxy.MaeWSException {
+        return (DetailCountry[]) invoke("getMasterCountriesByCriteria", new java.lang.Object[] {code, name, shortName, isoCode, region, continent, createdFrom, createdTo, updatedFrom, updatedTo, validFrom, validTo}, DetailCountry[].class);
+    }
+
+    public java.lang.Long[] getMasterIdCountriesByCriteria(java.lang.String code, java.lang.String name, java.lang.String shortName, java.lang.String isoCode, java.lang.String region, java.lang.String continent, java.util.Calendar createdFrom, java.util.Calendar createdTo, java.util.Calendar updatedFrom, java.util.Calendar updatedTo, java.util.Calendar validFrom, java.util.Calendar validTo) throws java.rmi.RemoteException, com.cydenex.mae.clientProxy.MaeWSException {
+        return (java.lang.Long[]) invoke("getMasterIdCountriesByCriteria", new java.lang.Object[] {code, name, shortName, isoCode, region, continent, createdFrom, createdTo, updatedFrom, updatedTo, validFrom, validTo}, java.lang.Long[].class);
+    }
+
+    public FilterCountry getMasterCountriesFilterCriteriaData() throws java.rmi.RemoteException, com.cydenex.mae.clientProxy.MaeWSException {
+        return (FilterCountry) invoke("getMasterCountriesFilterCriteriaData", new java.lang.Object[] {}, FilterCountry.class);
+    }
+
+    public java.lang.Long newCountry(DetailCountry country) throws java.rmi.RemoteException, com.cydenex.mae.clientProxy.MaeWSException {
+        return (java.lang.Long) invoke("newCountry", new java.lang.Object[] {country}, java.lang.Long.class);
+    }
+
+    public void updateCountry(DetailCountry country) throws java.rmi.RemoteException, com.cydenex.mae.clientProxy.MaeWSException {
+        invoke("updateCountry", new java.lang.Object[] {country}, null);
+    }
+
+    public void deleteCountry(DetailCountry country) throws java.rmi.RemoteException, com.cydenex.mae.clientProxy.MaeWSException {
+        invoke("deleteCountry", new java.lang.Object[] {country}, null);
+    }
+}
