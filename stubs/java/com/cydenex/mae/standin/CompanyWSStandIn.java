@@ -211,7 +211,7 @@ public class CompanyWSStandIn {
     }
 
     private Long create(DetailCompany company, String kind) throws MaeWSException {
-        if (company.getNameCompany() == null || company.getNameCompany().trim().length() == 0) {
+        if (StandInData.blank(company.getNameCompany())) {
             throw new MaeWSException("The company has no name");
         }
         company.setIdCompany(Long.valueOf(++lastId));

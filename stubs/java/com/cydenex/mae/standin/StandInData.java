@@ -22,6 +22,11 @@ final class StandInData {
         return criterion == null || (value != null && value.toLowerCase().contains(criterion.toLowerCase()));
     }
 
+    /** Whether the text is null or holds only blanks. */
+    static boolean blank(String text) {
+        return text == null || text.trim().length() == 0;
+    }
+
     /** Each bound that is set must hold, both ends included; a missing date meets no bound. */
     static boolean between(Calendar date, Calendar from, Calendar end) {
         if (from == null && end == null) {
