@@ -40,6 +40,35 @@ final class StandInData {
         return date != null && !date.before(reference);
     }
 
+    /**
+     * The records of a data file in the data folder: one a line, fields split by ';', the '#' lines
+     * left out.
+     */
+    static java.util.List<String[]> read(String fileName) throws java.io.IOException {
+        java.util.List<String[]> records = new java.util.ArrayList<String[]>();
+        java.io.File file = new java.io.File(MaeStandInServer.getDataFolder(), fileName);
+        for (String line : java.nio.file.Files.readAllLines(file.toPath(), java.nio.charset.StandardCharsets.UTF_8)) {
+            if (line.trim().length() > 0 && !line.startsWith("#")) {
+                records.add(line.split(";", -1));
+            }
+        }
+        return records;
+    }
+
+    /** The day that a yyyyMMdd text names. */
+    static Calendar date(String yyyyMMdd) {
+        return date(Integer.parseInt(yyyyMMdd.substring(6, 8)), Integer.parseInt(yyyyMMdd.substring(4, 6)),
+                Integer.parseInt(yyyyMMdd.substring(0, 4)));
+    }
+
+    /** The day that a day, a month (from 1) and a year name. */
+    static Calendar date(int day, int month, int year) {
+        Calendar date = Calendar.getInstance();
+        date.clear();
+        date.set(year, month - 1, day);
+        return date;
+    }
+
     static DetailCodDesc codDesc(String cod, String desc) {
         DetailCodDesc codDesc = new DetailCodDesc();
         codDesc.setCod(cod);
