@@ -157,7 +157,7 @@ public class NodeStructureWSStandIn {
             Boolean excludeClosed) {
         List<String[]> selected = new ArrayList<String[]>();
         for (String[] up : ups) {
-            String[] node = node(up[0], up[2]);
+            String[] node = record(nodes, up[0], up[2]);
             if (up[0].equals(year) && node != null && StandInData.equal(company, node[1])
                     && StandInData.equal(nodeCode, up[2]) && StandInData.equal(codUP, up[3])
                     && StandInData.equal(nodeType, node[2]) && !(Boolean.TRUE.equals(excludeClosed) && YES.equals(up[12]))) {
@@ -167,10 +167,11 @@ public class NodeStructureWSStandIn {
         return selected;
     }
 
-    private String[] node(String year, String code) {
-        for (String[] node : nodes) {
-            if (node[0].equals(year) && node[3].equals(code)) {
-                return node;
+    /** The node or UP record of that year and code: both files hold the year first and the code fourth. */
+    private static String[] record(List<String[]> records, String year, String code) {
+        for (String[] record : records) {
+            if (record[0].equals(year) && record[3].equals(code)) {
+                return record;
             }
         }
         return null;
@@ -192,7 +193,7 @@ public class NodeStructureWSStandIn {
             int depth = 1;
             boolean lastLevel = true;
             for (String[] parent = up; parent[4].length() > 0; depth++) {
-                parent = upOf(up[0], parent[4]);
+                parent = record(ups, up[0], parent[4]);
             }
             for (String[] other : ups) {
                 lastLevel &= !(other[0].equals(up[0]) && other[4].equals(up[3]));
@@ -201,14 +202,5 @@ public class NodeStructureWSStandIn {
             result[i].setIsUltimoNivel(Boolean.valueOf(lastLevel));
         }
         return result;
-    }
-
-    private String[] upOf(String year, String codUP) {
-        for (String[] up : ups) {
-            if (up[0].equals(year) && up[3].equals(codUP)) {
-                return up;
-            }
-        }
-        return null;
     }
 }
