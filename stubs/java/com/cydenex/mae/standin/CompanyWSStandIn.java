@@ -80,9 +80,7 @@ public class CompanyWSStandIn {
     public synchronized DetailCompany[] getMasterCompanies(Calendar modifiedSince) {
         List<DetailCompany> result = new ArrayList<DetailCompany>();
         for (DetailCompany company : companies.values()) {
-            if (modifiedSince == null || StandInData.notBefore(company.getCreateDate(), modifiedSince)
-                    || StandInData.notBefore(company.getUpdateDate(), modifiedSince)
-                    || StandInData.notBefore(company.getDropDate(), modifiedSince)) {
+            if (StandInData.changedSince(company.getCreateDate(), company.getUpdateDate(), company.getDropDate(), modifiedSince)) {
                 result.add(company);
             }
         }

@@ -66,9 +66,7 @@ public class CountryWSStandIn {
     public synchronized DetailCountry[] getMasterCountries(Calendar modifiedSince) {
         List<DetailCountry> result = new ArrayList<DetailCountry>();
         for (DetailCountry country : countries.values()) {
-            if (modifiedSince == null || StandInData.notBefore(country.getCreateDate(), modifiedSince)
-                    || StandInData.notBefore(country.getUpdateDate(), modifiedSince)
-                    || StandInData.notBefore(country.getDropDate(), modifiedSince)) {
+            if (StandInData.changedSince(country.getCreateDate(), country.getUpdateDate(), country.getDropDate(), modifiedSince)) {
                 result.add(country);
             }
         }

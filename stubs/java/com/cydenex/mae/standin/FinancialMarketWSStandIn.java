@@ -118,8 +118,9 @@ public class FinancialMarketWSStandIn {
         DetailChangeType[] rows = getChangeTypeInfoForCurrenciesBetweenDates(arrCodISODivisa, bIntranetVisible, codEstado,
                 dayFrom, monthFrom, yearFrom, dayTo, monthTo, yearTo, iRound);
         String[] lines = new String[rows.length];
+        java.text.SimpleDateFormat yyyyMMdd = new java.text.SimpleDateFormat("yyyyMMdd");
         for (int i = 0; i < rows.length; i++) {
-            lines[i] = rows[i].getCodISO() + ";" + new java.text.SimpleDateFormat("yyyyMMdd").format(rows[i].getDate().getTime())
+            lines[i] = rows[i].getCodISO() + ";" + yyyyMMdd.format(rows[i].getDate().getTime())
                     + ";" + rows[i].getSellPrice().toPlainString() + ";" + rows[i].getMidPrice().toPlainString()
                     + ";" + rows[i].getSellPriceInv().toPlainString() + ";" + rows[i].getMidPriceInv().toPlainString();
         }

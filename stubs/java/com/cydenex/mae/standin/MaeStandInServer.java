@@ -36,7 +36,7 @@ public class MaeStandInServer {
      */
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8039;
-        String folder = args.length > 1 ? args[1] : "stubs/data";
+        String folder = args.length > 1 ? args[1] : dataFolder;
         start(port, folder, false);
         System.out.println("MAE stand-in server listening on http://127.0.0.1:" + port + "/scomae_evo/services/");
     }

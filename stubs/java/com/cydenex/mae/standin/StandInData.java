@@ -35,8 +35,12 @@ final class StandInData {
         return date != null && (from == null || !date.before(from)) && (end == null || !date.after(end));
     }
 
-    /** Whether the date is set and not before the reference. */
-    static boolean notBefore(Calendar date, Calendar reference) {
+    /** Whether a record was created, updated or dropped at or after since; any record when since is null. */
+    static boolean changedSince(Calendar createDate, Calendar updateDate, Calendar dropDate, Calendar since) {
+        return since == null || notBefore(createDate, since) || notBefore(updateDate, since) || notBefore(dropDate, since);
+    }
+
+    private static boolean notBefore(Calendar date, Calendar reference) {
         return date != null && !date.before(reference);
     }
 
