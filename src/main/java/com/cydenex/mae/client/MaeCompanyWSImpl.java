@@ -95,8 +95,11 @@ public class MaeCompanyWSImpl extends MaeCompany
 	// Fecha del último refresco de la caché <company>:
 	private static Calendar lastRefreshDateCompanies;
 	
-	// Fecha del último refresco del objeto <filter>:
+	// Fecha del último refresco completo del objeto <filter>, de la que depende su caducidad:
 	private static Calendar lastRefreshDateFilters;
+	
+	// Fecha del último refresco de los códigos CESEC libres del objeto <filter>:
+	private static Calendar lastRefreshDateCodCesec;
 	
 	// Autenticación.
 	private static String sUser;
@@ -130,9 +133,6 @@ public class MaeCompanyWSImpl extends MaeCompany
 			String _password) throws MalformedURLException, ServiceException{	
 		if(instance == null)
 			{
-				// Creamos la instancia por primera vez:
-				instance = new MaeCompanyWSImpl();
-			
 				// Inicializamos los parámetros de negocio con el objeto de 
 				// propiedades de los archivos de datos:
 			
@@ -176,6 +176,9 @@ public class MaeCompanyWSImpl extends MaeCompany
             		
             	// Inicializamos la tabla de la caché:
             	htbCompany = new Hashtable<Long,DetailCompany>();
+
+				// Creamos la instancia por primera vez, una vez inicializado todo lo anterior:
+				instance = new MaeCompanyWSImpl();
 			}
 			
 			return instance;
@@ -235,7 +238,7 @@ public class MaeCompanyWSImpl extends MaeCompany
 	 * remota MASTER DE ENTIDAES).
 	 * @throws ServiceException Error de servicio SOAP producido.
 	 */
-	private DetailCompany[] 
+	private synchronized DetailCompany[] 
 	           refreshCompanies() throws RemoteException, MaeWSException, 
 	           ServiceException{
 		
@@ -246,14 +249,16 @@ public class MaeCompanyWSImpl extends MaeCompany
 		
 		CompanyWS_PortType localRef = getRemoteRef();
 	
-		// The reference date is the end of the previous refresh; on the very first call it is
-		// still null. Only companies returned here are added or replaced in the cache. Companies
-		// absent from the answer keep their cached copy.
+		// The reference date is the start of the previous refresh, taken before its query so that
+		// a change made while it ran is asked for again; on the very first call it is still null.
+		// Only companies returned here are added or replaced in the cache. Companies absent from
+		// the answer keep their cached copy.
+		Calendar refreshDate = Calendar.getInstance();
 		companyArrayModificados = 
 			localRef.getMasterCompanies(lastRefreshDateCompanies);
 		
 		// Actualizamos la fecha del contador:
-		lastRefreshDateCompanies = Calendar.getInstance();
+		lastRefreshDateCompanies = refreshDate;
 		
 		// Actualizamos el caché con el resultado:
 		this.refreshCache(companyArrayModificados);
@@ -480,10 +485,10 @@ public class MaeCompanyWSImpl extends MaeCompany
 	}
 	
 	/**
-	 * The cache is refreshed first so the ids from the criteria query are looked up in a table
-	 * holding the latest changes. Only ids come from the service; the details are copies taken
-	 * from htbCompany, in the order the ids were returned. Returns null, not an empty array, when
-	 * no id matches.
+	 * The cache is refreshed after the criteria query, so every id that it returns, that of a
+	 * company created meanwhile too, is looked up in a table holding it. Only ids come from the
+	 * service; the details are copies taken from htbCompany, in the order the ids were returned.
+	 * Returns null, not an empty array, when no id matches.
 	 */
 	public DetailCompany[] getMasterCompaniesByCriteriaCache(String codCompanyType,
 			String description, String codCesec, String codCountryISO2,
@@ -503,9 +508,6 @@ public class MaeCompanyWSImpl extends MaeCompany
 		Long idTargetCompany = null;
 		
 		CompanyWS_PortType localRef = getRemoteRef();
-		
-		// Refresco de la caché:
-		this.refreshCompanies();
 		
 		arrIdCompany = 
 			localRef.getMasterIdCompaniesByCriteria(
@@ -528,6 +530,9 @@ public class MaeCompanyWSImpl extends MaeCompany
 				    dropDateFrom, 
 				    dropDateEnd 
 				    );
+		
+		// Refresco de la caché, tras la consulta para que tenga todos sus identificadores:
+		this.refreshCompanies();
 		
 		// Buscamos los valores de los objetos de negocio que representan
 		// a los identificadores arrIdCompany:
@@ -636,6 +641,7 @@ public class MaeCompanyWSImpl extends MaeCompany
 		// Modificamos el refresco de tiempo para el siguiente período:
 		
 		lastRefreshDateFilters = Calendar.getInstance();
+		lastRefreshDateCodCesec = lastRefreshDateFilters;
 		
 		filterCompany = localRef.getMasterCompaniesFilterCriteriaData();
 		
@@ -653,7 +659,7 @@ public class MaeCompanyWSImpl extends MaeCompany
 		// Fecha auxiliar:
 		
 		Calendar auxCalendar = Calendar.getInstance();
-		// auxCalendar is now minus the lifetime. The cached filter is kept while the last refresh
+		// auxCalendar is now minus the lifetime. The cached filter is kept while its last full load
 		// is not older than that, and the "<=" keeps it at the exact boundary too.
 		auxCalendar.add(Calendar.MILLISECOND, -1*refreshTimeInMilis);
 
@@ -690,10 +696,12 @@ public class MaeCompanyWSImpl extends MaeCompany
 		
 		CompanyWS_PortType localRef = getRemoteRef();
 	
-		// Uses the filter's own reference date, not lastRefreshDateCompanies, so this query never
-		// changes the company cache or its date.
+		// Uses the free codes' own reference date, not lastRefreshDateCompanies, so this query
+		// never changes the company cache or its date. Nor does it change lastRefreshDateFilters,
+		// so the filter is still reloaded in full once its lifetime is over.
+		Calendar refreshDate = Calendar.getInstance();
 		companyArrayModificados = 
-				localRef.getMasterCompanies(lastRefreshDateFilters);
+				localRef.getMasterCompanies(lastRefreshDateCodCesec);
 		
 		if( companyArrayModificados != null&&
 		    companyArrayModificados.length > 0	){
@@ -704,9 +712,9 @@ public class MaeCompanyWSImpl extends MaeCompany
 			filterCompany.setCodCesecArray(codCesecLibres);
 		}
 		
-		// Actualizamos la fecha del contador:
+		// Actualizamos la fecha del contador, la de antes de la consulta:
 		
-		lastRefreshDateFilters = Calendar.getInstance();
+		lastRefreshDateCodCesec = refreshDate;
 	}
 	
 	/**

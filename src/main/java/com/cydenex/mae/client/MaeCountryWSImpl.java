@@ -96,8 +96,6 @@ public class MaeCountryWSImpl extends MaeCountry
     public static synchronized MaeCountryWSImpl getInstance(String _user, String _password)throws MalformedURLException, ServiceException {
     	if (instance == null){
     		
-    		instance= new MaeCountryWSImpl();
-    		
 			PropertiesManager propertiesManager= PropertiesSingleton.getInstance().getPropertiesManager();
 			// The property must be a plain integer number of milliseconds. parseInt throws
 			// NumberFormatException for anything else, including null.
@@ -122,6 +120,9 @@ public class MaeCountryWSImpl extends MaeCountry
 	        initializeRemoteRef(sUser, sPassword, sEndPoint);
 	        
 	        htbCountry= new Hashtable();
+	        
+	        // Published only once everything above has been set up.
+	        instance= new MaeCountryWSImpl();
     	}
     	
     	return instance;
@@ -163,17 +164,19 @@ public class MaeCountryWSImpl extends MaeCountry
      * Incremental refresh: fetch only the countries changed since the last refresh, merge them
      * into the cache, then return a copy of the whole cache.
      */
-    private DetailCountry[] refreshCountries()
+    private synchronized DetailCountry[] refreshCountries()
         throws RemoteException, MaeWSException, ServiceException
     	{
 		DetailCountry[] countryArrayModificados= (DetailCountry[])null;
 		DetailCountry[] countryArrayTodos= (DetailCountry[])null;
 		CountryWS_PortType localRef= getRemoteRef();
 		
-		countryArrayModificados= localRef.getMasterCountries(lastRefreshDateCountries);
-		// The timestamp is taken after the call returns. If the call throws, the previous date is
+		// The timestamp is taken before the call, so a change made while it runs is asked for
+		// again next time, and stored after it returns. If the call throws, the previous date is
 		// kept and the next call asks for the same range again.
-		lastRefreshDateCountries= Calendar.getInstance();
+		Calendar refreshDate= Calendar.getInstance();
+		countryArrayModificados= localRef.getMasterCountries(lastRefreshDateCountries);
+		lastRefreshDateCountries= refreshDate;
 		
 		refreshCache(countryArrayModificados);
 		countryArrayTodos= arrayCopyOfCache();
@@ -265,8 +268,8 @@ public class MaeCountryWSImpl extends MaeCountry
 
 	/**
 	 * The service returns only matching ids, and the details come from the local cache. The cache
-	 * is refreshed first so that ids changed on the service are present locally. Result order
-	 * follows the id array, and the result is null when no ids match.
+	 * is refreshed after the ids are fetched, so that every id returned is present locally. Result
+	 * order follows the id array, and the result is null when no ids match.
 	 */
 	public DetailCountry[] getMasterCountriesByCriteriaCache(String codCountryISO2, String codCountryISO3, String codCountryNum, String name, String status, String codCurrencyISO4217, Calendar createDateFrom, Calendar createDateEnd, Calendar updateDateFrom, Calendar updateDateEnd, Calendar dropDateFrom, Calendar dropDateEnd, Boolean codIsoInCapitalLetters) 
 	    throws RemoteException, MaeWSException, ServiceException
@@ -277,13 +280,13 @@ public class MaeCountryWSImpl extends MaeCountry
 		Long idTargetCountry= null;
 		CountryWS_PortType localRef= getRemoteRef();    	
 
-		//antes de interceptar volcar todo del cliente
-		refreshCountries(); 
-	
 		if(codCountryISO3 != null){
 			codCountryISO3= codCountryISO3.toUpperCase();
 		}
 		arrIdCountry= localRef.getMasterIdCountriesByCriteria(codCountryISO2, codCountryISO3, codCountryNum, name, status, codCurrencyISO4217, createDateFrom, createDateEnd, updateDateFrom, updateDateEnd, dropDateFrom, dropDateEnd);
+
+		//antes de interceptar volcar todo del cliente; tras la consulta, para que tenga todos sus ids
+		refreshCountries(); 
 
 		if(arrIdCountry != null && arrIdCountry.length > 0){           
 			int iTam= arrIdCountry.length;

@@ -80,8 +80,6 @@ public class MaeFinancialMarketWSImpl extends MaeFinancialMarket {
 		// and _password arguments.
 		if (instance == null) {
 
-			instance = new MaeFinancialMarketWSImpl();
-
 			PropertiesManager propertiesManager = PropertiesSingleton
 					.getInstance().getPropertiesManager();
 			// Integer.parseInt throws NumberFormatException if the property holds no valid
@@ -108,6 +106,8 @@ public class MaeFinancialMarketWSImpl extends MaeFinancialMarket {
 			sEndPoint = (String) propertiesManager
 					.getProperty(INTERFACE_END_POINT_TAG);
 
+			// Published only once the properties above have been read.
+			instance = new MaeFinancialMarketWSImpl();
 		}
 		return instance;
 	}

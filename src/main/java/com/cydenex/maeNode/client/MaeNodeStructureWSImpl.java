@@ -142,7 +142,6 @@ public class MaeNodeStructureWSImpl extends MaeNodeStructure {
 			// The instance is built only once. Later calls return it unchanged and ignore _user
 			// and _password, so credentials passed after the first call have no effect. Properties
 			// are read only at this point.
-			instance = new MaeNodeStructureWSImpl();
 			properties = PropertiesSingleton.getInstance().getPropertiesManager();
 			// A missing or non-numeric refresh property makes parseInt throw
 			// NumberFormatException.
@@ -173,7 +172,8 @@ public class MaeNodeStructureWSImpl extends MaeNodeStructure {
 			// Incializo el service.
 			initializeRemoteRef(sUser, sPassword, sEndPoint);
 			
-		
+			// Published only once the properties and the port have been set up.
+			instance = new MaeNodeStructureWSImpl();
 		}
 
 		return instance;

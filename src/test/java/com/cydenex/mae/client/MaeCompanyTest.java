@@ -126,7 +126,9 @@ public class MaeCompanyTest {
         assertSame(filter, mae.getMasterCompaniesFilterCriteriaData());
         assertArrayEquals(new String[] {"002", "004"}, filter.getCodCesecArray());
 
-        Thread.sleep(1100);
+        Thread.sleep(600);
+        mae.getMasterCompaniesFilterCriteriaData();
+        Thread.sleep(600);
         FilterCompany reloaded = mae.getMasterCompaniesFilterCriteriaData();
         assertNotSame(filter, reloaded);
         assertArrayEquals(new String[] {"002", "004"}, reloaded.getCodCesecArray());
