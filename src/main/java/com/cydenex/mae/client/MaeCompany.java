@@ -32,24 +32,25 @@ public abstract class MaeCompany {
             throws RemoteException, MaeWSException, ServiceException;
 
     /**
-     * Criteria are the company codes, the country code in three forms, name, status, currency and
-     * type, plus From/End pairs for the create, update and drop dates. The parameters are mostly
-     * Strings passed by position, so a swapped argument still compiles.
+     * Criteria are the company type, description, CESEC code, the country code in three forms, CIF,
+     * name, status, Nemo, intra and situation codes, plus From/End pairs for the create, update and
+     * drop dates. The parameters are mostly Strings passed by position, so a swapped argument
+     * still compiles.
      */
-    public abstract DetailCompany[] getMasterCompaniesByCriteria(String codCompany,
-                                                                 String codCompanyExt,
+    public abstract DetailCompany[] getMasterCompaniesByCriteria(String codCompanyType,
+                                                                 String description,
+                                                                 String codCesec,
                                                                  String codCountryISO2,
                                                                  String codCountryISO3,
                                                                  String codCountryNum,
+                                                                 String cif,
                                                                  String name,
                                                                  String status,
-                                                                 String codCurrencyISO4217,
-                                                                 String codCompanyType,
                                                                  Calendar createDateFrom,
                                                                  Calendar createDateEnd,
-                                                                 String updateUser,
-                                                                 String updateReason,
-                                                                 String observations,
+                                                                 String codNemo,
+                                                                 String codIntra,
+                                                                 String codSituation,
                                                                  Calendar updateDateFrom,
                                                                  Calendar updateDateEnd,
                                                                  Calendar dropDateFrom,
@@ -61,20 +62,20 @@ public abstract class MaeCompany {
      * Same parameters in the same order as getMasterCompaniesByCriteria. Keep the two lists in
      * step, because callers pass them positionally.
      */
-    public abstract DetailCompany[] getMasterCompaniesByCriteriaCache(String codCompany,
-                                                                      String codCompanyExt,
+    public abstract DetailCompany[] getMasterCompaniesByCriteriaCache(String codCompanyType,
+                                                                      String description,
+                                                                      String codCesec,
                                                                       String codCountryISO2,
                                                                       String codCountryISO3,
                                                                       String codCountryNum,
+                                                                      String cif,
                                                                       String name,
                                                                       String status,
-                                                                      String codCurrencyISO4217,
-                                                                      String codCompanyType,
                                                                       Calendar createDateFrom,
                                                                       Calendar createDateEnd,
-                                                                      String updateUser,
-                                                                      String updateReason,
-                                                                      String observations,
+                                                                      String codNemo,
+                                                                      String codIntra,
+                                                                      String codSituation,
                                                                       Calendar updateDateFrom,
                                                                       Calendar updateDateEnd,
                                                                       Calendar dropDateFrom,
@@ -98,20 +99,20 @@ public abstract class MaeCompany {
     /**
      * Takes the same eighteen criteria, in the same order, as the query methods.
      */
-    public abstract void downloadFilteredCompaniesFileByCriteria(String codCompany,
-                                                                 String codCompanyExt,
+    public abstract void downloadFilteredCompaniesFileByCriteria(String codCompanyType,
+                                                                 String description,
+                                                                 String codCesec,
                                                                  String codCountryISO2,
                                                                  String codCountryISO3,
                                                                  String codCountryNum,
+                                                                 String cif,
                                                                  String name,
                                                                  String status,
-                                                                 String codCurrencyISO4217,
-                                                                 String codCompanyType,
                                                                  Calendar createDateFrom,
                                                                  Calendar createDateEnd,
-                                                                 String updateUser,
-                                                                 String updateReason,
-                                                                 String observations,
+                                                                 String codNemo,
+                                                                 String codIntra,
+                                                                 String codSituation,
                                                                  Calendar updateDateFrom,
                                                                  Calendar updateDateEnd,
                                                                  Calendar dropDateFrom,

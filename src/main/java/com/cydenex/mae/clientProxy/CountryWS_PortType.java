@@ -21,12 +21,12 @@ public interface CountryWS_PortType extends java.rmi.Remote {
     /**
      * Obtiene todos los países maestros que cumplen con los criterios de búsqueda.
      */
-    public DetailCountry[] getMasterCountriesByCriteria(java.lang.String code, java.lang.String name, java.lang.String shortName, java.lang.String isoCode, java.lang.String region, java.lang.String continent, java.util.Calendar createdFrom, java.util.Calendar createdTo, java.util.Calendar updatedFrom, java.util.Calendar updatedTo, java.util.Calendar validFrom, java.util.Calendar validTo) throws java.rmi.RemoteException, MaeWSException;
+    public DetailCountry[] getMasterCountriesByCriteria(java.lang.String codCountryISO2, java.lang.String codCountryISO3, java.lang.String codCountryNum, java.lang.String name, java.lang.String status, java.lang.String codCurrencyISO4217, java.util.Calendar createDateFrom, java.util.Calendar createDateEnd, java.util.Calendar updateDateFrom, java.util.Calendar updateDateEnd, java.util.Calendar dropDateFrom, java.util.Calendar dropDateEnd) throws java.rmi.RemoteException, MaeWSException;
 
     /**
      * Obtiene todos los Id de los países maestros que cumplen con los criterios de búsqueda.
      */
-    public java.lang.Long[] getMasterIdCountriesByCriteria(java.lang.String code, java.lang.String name, java.lang.String shortName, java.lang.String isoCode, java.lang.String region, java.lang.String continent, java.util.Calendar createdFrom, java.util.Calendar createdTo, java.util.Calendar updatedFrom, java.util.Calendar updatedTo, java.util.Calendar validFrom, java.util.Calendar validTo) throws java.rmi.RemoteException, MaeWSException;
+    public java.lang.Long[] getMasterIdCountriesByCriteria(java.lang.String codCountryISO2, java.lang.String codCountryISO3, java.lang.String codCountryNum, java.lang.String name, java.lang.String status, java.lang.String codCurrencyISO4217, java.util.Calendar createDateFrom, java.util.Calendar createDateEnd, java.util.Calendar updateDateFrom, java.util.Calendar updateDateEnd, java.util.Calendar dropDateFrom, java.util.Calendar dropDateEnd) throws java.rmi.RemoteException, MaeWSException;
 
     /**
      * Obtiene los datos necesarios para el filtro de criterios de búsqueda de país.

@@ -21,7 +21,7 @@ public interface FinancialMarketWS_PortType extends java.rmi.Remote {
      * Recibe el detalle de valores de interes de referencias según los filtros
      * aplicados
      */
-    public DetailInterestRate[] getInterestRateInDate(java.lang.Long[] referenceIds, java.lang.String[] currencyCodes, java.lang.String interestType, java.lang.String date, java.lang.String term, java.lang.String language, java.lang.Long subDiv1Code, java.lang.Integer paginaActual, java.lang.Integer cantidadMax, java.lang.Integer dir, java.lang.Boolean charge, java.lang.Integer limit) throws java.rmi.RemoteException, MaeWSException;
+    public DetailInterestRate[] getInterestRateInDate(java.lang.Long[] referenceIds, java.lang.String[] currencyCodes, java.lang.String interestType, java.lang.String date, java.lang.String term, java.lang.String language, java.lang.Long subDiv1Code, java.lang.Integer day, java.lang.Integer month, java.lang.Integer year, java.lang.Boolean charge, java.lang.Integer limit) throws java.rmi.RemoteException, MaeWSException;
 
     /**
      * Recibe el detalle de las monedas según los filtros aplicados
@@ -32,13 +32,13 @@ public interface FinancialMarketWS_PortType extends java.rmi.Remote {
      * Devuelve información sobre el tipo de cambio entre dos monedas en una
      * fecha determinada.
      */
-    public DetailChangeTypeBetweenCurrencies[] getChangeTypeBetweenCurrenciesInDate(java.lang.String currencyCode1, java.lang.String currencyCode2, java.lang.Integer year, java.lang.Integer month, java.lang.Integer day, java.lang.Boolean symbol, java.lang.Integer limit) throws java.rmi.RemoteException, MaeWSException;
+    public DetailChangeTypeBetweenCurrencies[] getChangeTypeBetweenCurrenciesInDate(java.lang.String currencyCode1, java.lang.String currencyCode2, java.lang.Integer day, java.lang.Integer month, java.lang.Integer year, java.lang.Boolean symbol, java.lang.Integer limit) throws java.rmi.RemoteException, MaeWSException;
 
     /**
      * Devuelve información sobre el tipo de cambio entre dos monedas en un
      * periodo determinado.
      */
-    public DetailChangeTypeBetweenCurrencies[] getChangeTypeBetweenCurrenciesBetweenDates(java.lang.String currencyCode1, java.lang.String currencyCode2, java.lang.Integer yearFrom, java.lang.Integer monthFrom, java.lang.Integer dayFrom, java.lang.Integer yearTo, java.lang.Integer monthTo, java.lang.Integer dayTo, java.lang.Integer limit) throws java.rmi.RemoteException, MaeWSException;
+    public DetailChangeTypeBetweenCurrencies[] getChangeTypeBetweenCurrenciesBetweenDates(java.lang.String currencyCode1, java.lang.String currencyCode2, java.lang.Integer dayFrom, java.lang.Integer monthFrom, java.lang.Integer yearFrom, java.lang.Integer dayTo, java.lang.Integer monthTo, java.lang.Integer yearTo, java.lang.Integer limit) throws java.rmi.RemoteException, MaeWSException;
 
     /**
      * Devuelve el tipo de cambio de todas las monedas que se pasan por parametro
@@ -50,26 +50,26 @@ public interface FinancialMarketWS_PortType extends java.rmi.Remote {
      * Devuelve información sobre el tipo de cambio de una moneda en un periodo
      * determinado.
      */
-    public DetailChangeType[] getChangeTypeInfoForCurrenciesBetweenDates(java.lang.String[] currencyCodes, java.lang.Boolean symbol, java.lang.String quoteBank, java.lang.Integer yearFrom, java.lang.Integer monthFrom, java.lang.Integer dayFrom, java.lang.Integer yearTo, java.lang.Integer monthTo, java.lang.Integer dayTo, java.lang.Integer limit) throws java.rmi.RemoteException, MaeWSException;
+    public DetailChangeType[] getChangeTypeInfoForCurrenciesBetweenDates(java.lang.String[] currencyCodes, java.lang.Boolean symbol, java.lang.String quoteBank, java.lang.Integer dayFrom, java.lang.Integer monthFrom, java.lang.Integer yearFrom, java.lang.Integer dayTo, java.lang.Integer monthTo, java.lang.Integer yearTo, java.lang.Integer limit) throws java.rmi.RemoteException, MaeWSException;
 
     /**
      * Devuelve información sobre el tipo de cambio de una moneda en un periodo
      * determinado, en formato de texto.
      */
-    public java.lang.String[] getChangeTypeInfoForCurrenciesBetweenDatesInString(java.lang.String[] currencyCodes, java.lang.Boolean symbol, java.lang.String quoteBank, java.lang.Integer yearFrom, java.lang.Integer monthFrom, java.lang.Integer dayFrom, java.lang.Integer yearTo, java.lang.Integer monthTo, java.lang.Integer dayTo, java.lang.Integer limit) throws java.rmi.RemoteException, MaeWSException;
+    public java.lang.String[] getChangeTypeInfoForCurrenciesBetweenDatesInString(java.lang.String[] currencyCodes, java.lang.Boolean symbol, java.lang.String quoteBank, java.lang.Integer dayFrom, java.lang.Integer monthFrom, java.lang.Integer yearFrom, java.lang.Integer dayTo, java.lang.Integer monthTo, java.lang.Integer yearTo, java.lang.Integer limit) throws java.rmi.RemoteException, MaeWSException;
 
     /**
      * Devuelve información sobre el tipo de cambio de una moneda en una fecha
      * determinada. El parametro average define si se debe devolver el tipo de
      * cambio promedio o por cada tipo de compra y venta.
      */
-    public DetailChangeTypeAverage[] getChangeTypeInfoForCurrenciesInDate(java.lang.String[] currencyCodes, java.lang.Boolean symbol, java.lang.String quoteBank, java.lang.Integer year, java.lang.Integer month, java.lang.Integer day, java.lang.Boolean average, java.lang.Integer limit) throws java.rmi.RemoteException, MaeWSException;
+    public DetailChangeTypeAverage[] getChangeTypeInfoForCurrenciesInDate(java.lang.String[] currencyCodes, java.lang.Boolean symbol, java.lang.String quoteBank, java.lang.Integer day, java.lang.Integer month, java.lang.Integer year, java.lang.Boolean average, java.lang.Integer limit) throws java.rmi.RemoteException, MaeWSException;
 
     /**
      * Devuelve información sobre el tipo de cambio de una moneda en un año y mes
      * determinados.
      */
-    public DetailChangeTypeAverage[] getChangeTypeInfoForMonthAndYear(java.lang.String[] currencyCodes, java.lang.Boolean symbol, java.lang.String quoteBank, java.lang.Integer year, java.lang.Integer month, java.lang.Integer limit) throws java.rmi.RemoteException, MaeWSException;
+    public DetailChangeTypeAverage[] getChangeTypeInfoForMonthAndYear(java.lang.String[] currencyCodes, java.lang.Boolean symbol, java.lang.String quoteBank, java.lang.Integer month, java.lang.Integer year, java.lang.Integer limit) throws java.rmi.RemoteException, MaeWSException;
 
     /**
      * Devuelve información sobre el tipo de cambio de una moneda en un año
@@ -82,32 +82,32 @@ public interface FinancialMarketWS_PortType extends java.rmi.Remote {
      * un año determinado. El parametro average define si se debe devolver el tipo
      * de cambio promedio o por cada tipo de compra y venta.
      */
-    public DetailChangeTypeAverage[] getChangeTypeInfoMonthlyForYear(java.lang.String[] currencyCodes, java.lang.Boolean symbol, java.lang.String quoteBank, java.lang.Integer year, java.lang.Integer month, java.lang.Integer day, java.lang.Boolean average, java.lang.Integer limit) throws java.rmi.RemoteException, MaeWSException;
+    public DetailChangeTypeAverage[] getChangeTypeInfoMonthlyForYear(java.lang.String[] currencyCodes, java.lang.Boolean symbol, java.lang.String quoteBank, java.lang.Integer day, java.lang.Integer month, java.lang.Integer year, java.lang.Boolean average, java.lang.Integer limit) throws java.rmi.RemoteException, MaeWSException;
 
     /**
      * Devuelve información sobre el tipo de cambio de una moneda por cada año en
      * un periodo determinado.
      */
-    public DetailChangeTypeAverage[] getChangeTypeInfoYearlyHistorical(java.lang.String[] currencyCodes, java.lang.Boolean symbol, java.lang.String quoteBank, java.lang.Integer FdesdeY, java.lang.Integer FdesdeM, java.lang.Integer FdesdeD, java.lang.Integer FhastaY, java.lang.Integer FhastaM, java.lang.Integer FhastaD, java.lang.Boolean average, java.lang.Integer limit) throws java.rmi.RemoteException, MaeWSException;
+    public DetailChangeTypeAverage[] getChangeTypeInfoYearlyHistorical(java.lang.String[] currencyCodes, java.lang.Boolean symbol, java.lang.String quoteBank, java.lang.Integer FdesdeD, java.lang.Integer FdesdeM, java.lang.Integer FdesdeY, java.lang.Integer FhastaD, java.lang.Integer FhastaM, java.lang.Integer FhastaY, java.lang.Boolean average, java.lang.Integer limit) throws java.rmi.RemoteException, MaeWSException;
 
     /**
      * Devuelve información sobre el tipo de cambio de una moneda en un periodo
      * determinado.
      */
-    public DetailChangeTypeWithoutInv[] getChangeTypeInfoForCurrenciesBetweenDatesWithoutInv(java.lang.String[] currencyCodes, java.lang.Boolean symbol, java.lang.String quoteBank, java.lang.Integer yearFrom, java.lang.Integer monthFrom, java.lang.Integer dayFrom, java.lang.Integer yearTo, java.lang.Integer monthTo, java.lang.Integer dayTo, java.lang.Integer limit) throws java.rmi.RemoteException, MaeWSException;
+    public DetailChangeTypeWithoutInv[] getChangeTypeInfoForCurrenciesBetweenDatesWithoutInv(java.lang.String[] currencyCodes, java.lang.Boolean symbol, java.lang.String quoteBank, java.lang.Integer dayFrom, java.lang.Integer monthFrom, java.lang.Integer yearFrom, java.lang.Integer dayTo, java.lang.Integer monthTo, java.lang.Integer yearTo, java.lang.Integer limit) throws java.rmi.RemoteException, MaeWSException;
 
     /**
      * Devuelve información sobre el tipo de cambio de una moneda en una fecha
      * determinada. El parametro average define si se debe devolver el tipo de
      * cambio promedio o por cada tipo de compra y venta.
      */
-    public DetailChangeTypeAverageWithoutInv[] getChangeTypeInfoForCurrenciesInDateWithoutInv(java.lang.String[] currencyCodes, java.lang.Boolean symbol, java.lang.String quoteBank, java.lang.Integer year, java.lang.Integer month, java.lang.Integer day, java.lang.Boolean average, java.lang.Integer limit) throws java.rmi.RemoteException, MaeWSException;
+    public DetailChangeTypeAverageWithoutInv[] getChangeTypeInfoForCurrenciesInDateWithoutInv(java.lang.String[] currencyCodes, java.lang.Boolean symbol, java.lang.String quoteBank, java.lang.Integer day, java.lang.Integer month, java.lang.Integer year, java.lang.Boolean average, java.lang.Integer limit) throws java.rmi.RemoteException, MaeWSException;
 
     /**
      * Devuelve información sobre el tipo de cambio de una moneda en un año y mes
      * determinados.
      */
-    public DetailChangeTypeAverageWithoutInv[] getChangeTypeInfoForMonthAndYearWithoutInv(java.lang.String[] currencyCodes, java.lang.Boolean symbol, java.lang.String quoteBank, java.lang.Integer year, java.lang.Integer month, java.lang.Integer limit) throws java.rmi.RemoteException, MaeWSException;
+    public DetailChangeTypeAverageWithoutInv[] getChangeTypeInfoForMonthAndYearWithoutInv(java.lang.String[] currencyCodes, java.lang.Boolean symbol, java.lang.String quoteBank, java.lang.Integer month, java.lang.Integer year, java.lang.Integer limit) throws java.rmi.RemoteException, MaeWSException;
 
     /**
      * Devuelve información sobre el tipo de cambio de una moneda en un año exacto.
@@ -119,11 +119,11 @@ public interface FinancialMarketWS_PortType extends java.rmi.Remote {
      * un año determinado. El parametro average define si se debe devolver el tipo
      * de cambio promedio o por cada tipo de compra y venta.
      */
-    public DetailChangeTypeAverageWithoutInv[] getChangeTypeInfoMonthlyForYearWithoutInv(java.lang.String[] currencyCodes, java.lang.Boolean symbol, java.lang.String quoteBank, java.lang.Integer year, java.lang.Integer month, java.lang.Integer day, java.lang.Boolean average, java.lang.Integer limit) throws java.rmi.RemoteException, MaeWSException;
+    public DetailChangeTypeAverageWithoutInv[] getChangeTypeInfoMonthlyForYearWithoutInv(java.lang.String[] currencyCodes, java.lang.Boolean symbol, java.lang.String quoteBank, java.lang.Integer day, java.lang.Integer month, java.lang.Integer year, java.lang.Boolean average, java.lang.Integer limit) throws java.rmi.RemoteException, MaeWSException;
 
     /**
      * Devuelve información sobre el tipo de cambio de una moneda por cada año en
      * un periodo determinado.
      */
-    public DetailChangeTypeAverageWithoutInv[] getChangeTypeInfoYearlyHistoricalWithoutInv(java.lang.String[] currencyCodes, java.lang.Boolean symbol, java.lang.String quoteBank, java.lang.Integer FdesdeY, java.lang.Integer FdesdeM, java.lang.Integer FdesdeD, java.lang.Integer FhastaY, java.lang.Integer FhastaM, java.lang.Integer FhastaD, java.lang.Boolean average, java.lang.Integer limit) throws java.rmi.RemoteException, MaeWSException;
+    public DetailChangeTypeAverageWithoutInv[] getChangeTypeInfoYearlyHistoricalWithoutInv(java.lang.String[] currencyCodes, java.lang.Boolean symbol, java.lang.String quoteBank, java.lang.Integer FdesdeD, java.lang.Integer FdesdeM, java.lang.Integer FdesdeY, java.lang.Integer FhastaD, java.lang.Integer FhastaM, java.lang.Integer FhastaY, java.lang.Boolean average, java.lang.Integer limit) throws java.rmi.RemoteException, MaeWSException;
 }
