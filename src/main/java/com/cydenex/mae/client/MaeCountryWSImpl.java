@@ -149,7 +149,7 @@ public class MaeCountryWSImpl extends MaeCountry
      */
     public DetailCountry[] getMasterCountries(Boolean codIsoInCapitalLetters) throws RemoteException, MaeWSException, ServiceException{
     	
-    	DetailCountry[] countryArray= (DetailCountry[])null;
+    	DetailCountry[] countryArray= null;
     	countryArray= refreshCountries();
     	
     	if(codIsoInCapitalLetters != null && codIsoInCapitalLetters.booleanValue()){
@@ -167,8 +167,8 @@ public class MaeCountryWSImpl extends MaeCountry
     private synchronized DetailCountry[] refreshCountries()
         throws RemoteException, MaeWSException, ServiceException
     	{
-		DetailCountry[] countryArrayModificados= (DetailCountry[])null;
-		DetailCountry[] countryArrayTodos= (DetailCountry[])null;
+		DetailCountry[] countryArrayModificados= null;
+		DetailCountry[] countryArrayTodos= null;
 		CountryWS_PortType localRef= getRemoteRef();
 		
 		// The timestamp is taken before the call, so a change made while it runs is asked for
@@ -193,7 +193,7 @@ public class MaeCountryWSImpl extends MaeCountry
 			int tamModificados= countryArrayModificados.length;
 			
 			for(int i= 0; i < tamModificados; i++){
-				currentModificado= (DetailCountry)countryArrayModificados[i];
+				currentModificado= countryArrayModificados[i];
 				idCompanyModificado= currentModificado.getIdCountry();
 				//reemplazar el objeto (si ya existe la key se borra el anterior)
 				htbCountry.put(idCompanyModificado, currentModificado);
@@ -208,7 +208,7 @@ public class MaeCountryWSImpl extends MaeCountry
 	 * Returns null, not an empty array, when the cache is empty.
 	 */
 	private DetailCountry[] arrayCopyOfCache(){
-		DetailCountry[] countryArrayTodos = (DetailCountry[])null;		
+		DetailCountry[] countryArrayTodos = null;		
 		Collection colHtb= htbCountry.values();
 
 		if(colHtb != null && colHtb.size() > 0){
@@ -274,8 +274,8 @@ public class MaeCountryWSImpl extends MaeCountry
 	public DetailCountry[] getMasterCountriesByCriteriaCache(String codCountryISO2, String codCountryISO3, String codCountryNum, String name, String status, String codCurrencyISO4217, Calendar createDateFrom, Calendar createDateEnd, Calendar updateDateFrom, Calendar updateDateEnd, Calendar dropDateFrom, Calendar dropDateEnd, Boolean codIsoInCapitalLetters) 
 	    throws RemoteException, MaeWSException, ServiceException
 	{
-	    Long[] arrIdCountry= (Long[])null;
-		DetailCountry[] arrCountry= (DetailCountry[])null;
+	    Long[] arrIdCountry= null;
+		DetailCountry[] arrCountry= null;
 		DetailCountry currentCountry= null;
 		Long idTargetCountry= null;
 		CountryWS_PortType localRef= getRemoteRef();    	
@@ -293,7 +293,7 @@ public class MaeCountryWSImpl extends MaeCountry
 			arrCountry= new DetailCountry[iTam];
 
 			for(int i= 0; i < iTam; i++){
-				idTargetCountry= (Long)arrIdCountry[i];
+				idTargetCountry= arrIdCountry[i];
 				currentCountry= (DetailCountry)htbCountry.get(idTargetCountry);
 				//Hay que hacer una copia del Object and Wrapper
 				arrCountry[i]= copyCountry(currentCountry,null);
@@ -388,7 +388,7 @@ public class MaeCountryWSImpl extends MaeCountry
 		PrintWriter out= null;
 		StringBuffer currentLine= null;
 
-		DetailCountry[] countryArray= (DetailCountry[])null;
+		DetailCountry[] countryArray= null;
 
 		countryArray= getMasterCountries(null);
 
@@ -401,8 +401,7 @@ public class MaeCountryWSImpl extends MaeCountry
 
 			try{
 				int iCont= countryArray.length;
-				OutputStreamWriter writer= new OutputStreamWriter(new FileOutputStream(new File(new StringBuffer(String.valueOf(sFilePath))
-            		.append(sFileName).toString())),CHARSET_CODIFICATION);
+				OutputStreamWriter writer= new OutputStreamWriter(new FileOutputStream(new File(sFilePath + sFileName)),CHARSET_CODIFICATION);
 				out= new PrintWriter(writer);
 
 				for(int i= 0; i < iCont; i++){
@@ -509,7 +508,7 @@ public class MaeCountryWSImpl extends MaeCountry
     
 	private DetailCountry[] convertCodIso3InCapitalLetters(DetailCountry[] countryArray){
 		
-		DetailCountry[] resultArray= (DetailCountry[])null;
+		DetailCountry[] resultArray= null;
 		DetailCountry currentCountry= null;
 		
 		// A null or empty input returns null.
@@ -517,7 +516,7 @@ public class MaeCountryWSImpl extends MaeCountry
 			int iTam= countryArray.length;
 			resultArray= new DetailCountry[iTam];
 			for(int i= 0; i < iTam; i++){
-				currentCountry= (DetailCountry)countryArray[i];
+				currentCountry= countryArray[i];
 				resultArray[i]= copyCountry(currentCountry,new Boolean(true));
 			}
 		}

@@ -162,7 +162,7 @@ public class MaeFinancialMarketWSImpl extends MaeFinancialMarket {
 			Boolean bIntranetVisible, String codEstado) throws RemoteException, MaeWSException,
 			ServiceException {
 		FinancialMarketWS_PortType localRef = null;
-		DetailCurrency[] divisasArray = (DetailCurrency[]) null;
+		DetailCurrency[] divisasArray = null;
 
 		localRef = getRemoteRef();
 
@@ -180,7 +180,7 @@ public class MaeFinancialMarketWSImpl extends MaeFinancialMarket {
 			Boolean bExactlyDate, Integer iRound) throws RemoteException,
 			MaeWSException, ServiceException {
 		FinancialMarketWS_PortType localRef = null;
-		DetailChangeTypeAverage[] changeTypeAverageArray = (DetailChangeTypeAverage[]) null;
+		DetailChangeTypeAverage[] changeTypeAverageArray = null;
 
 		localRef = getRemoteRef();
 
@@ -206,7 +206,7 @@ public class MaeFinancialMarketWSImpl extends MaeFinancialMarket {
 			MaeWSException, ServiceException {
 
 		FinancialMarketWS_PortType localRef = null;
-		DetailChangeTypeAverageWithoutInv[] changeTypeAverageArray = (DetailChangeTypeAverageWithoutInv[]) null;
+		DetailChangeTypeAverageWithoutInv[] changeTypeAverageArray = null;
 
 		localRef = getRemoteRef();
 
@@ -231,7 +231,7 @@ public class MaeFinancialMarketWSImpl extends MaeFinancialMarket {
 			MaeWSException, ServiceException {
 
 		FinancialMarketWS_PortType localRef = null;
-		DetailChangeType[] changeTypeArray = (DetailChangeType[]) null;
+		DetailChangeType[] changeTypeArray = null;
 
 		localRef = getRemoteRef();
 
@@ -255,7 +255,7 @@ public class MaeFinancialMarketWSImpl extends MaeFinancialMarket {
 			MaeWSException, ServiceException {
 
 		FinancialMarketWS_PortType localRef = null;
-		DetailChangeTypeWithoutInv[] changeTypeArray = (DetailChangeTypeWithoutInv[]) null;
+		DetailChangeTypeWithoutInv[] changeTypeArray = null;
 
 		localRef = getRemoteRef();
 
@@ -282,7 +282,7 @@ public class MaeFinancialMarketWSImpl extends MaeFinancialMarket {
 			MaeWSException, ServiceException {
 
 		FinancialMarketWS_PortType localRef = null;
-		String[] changeTypeArray = (String[]) null;
+		String[] changeTypeArray = null;
 
 		localRef = getRemoteRef();
 
@@ -309,7 +309,7 @@ public class MaeFinancialMarketWSImpl extends MaeFinancialMarket {
 			MaeWSException, ServiceException {
 
 		FinancialMarketWS_PortType localRef = null;
-		DetailChangeTypeAverage[] changeTypeAverageArray = (DetailChangeTypeAverage[]) null;
+		DetailChangeTypeAverage[] changeTypeAverageArray = null;
 
 		localRef = getRemoteRef();
 
@@ -328,7 +328,7 @@ public class MaeFinancialMarketWSImpl extends MaeFinancialMarket {
 			MaeWSException, ServiceException {
 
 		FinancialMarketWS_PortType localRef = null;
-		DetailChangeTypeAverageWithoutInv[] changeTypeAverageArray = (DetailChangeTypeAverageWithoutInv[]) null;
+		DetailChangeTypeAverageWithoutInv[] changeTypeAverageArray = null;
 
 		localRef = getRemoteRef();
 
@@ -350,13 +350,13 @@ public class MaeFinancialMarketWSImpl extends MaeFinancialMarket {
 			throws RemoteException, MaeWSException, ServiceException {
 
 		FinancialMarketWS_PortType localRef = null;
-		DetailChangeTypeAverage[] changeTypeAverageArray = (DetailChangeTypeAverage[]) null;
+		DetailChangeTypeAverage[] changeTypeAverageArray = null;
 
 		localRef = getRemoteRef();
 
 		// With an until date, all three of its fields are sent, month adjusted by one like
 		// targetDate.
-		if ((untilDate != null)) {
+		if (untilDate != null) {
 			changeTypeAverageArray = localRef.getChangeTypeInfoYearlyHistorical(
 				arrCodISODivisa, bIntranetVisible, codEstado, new Integer(targetDate
 						.get(Calendar.DAY_OF_MONTH)), new Integer(targetDate
@@ -391,11 +391,11 @@ public class MaeFinancialMarketWSImpl extends MaeFinancialMarket {
 			throws RemoteException, MaeWSException, ServiceException {
 
 		FinancialMarketWS_PortType localRef = null;
-		DetailChangeTypeAverageWithoutInv[] changeTypeAverageArray = (DetailChangeTypeAverageWithoutInv[]) null;
+		DetailChangeTypeAverageWithoutInv[] changeTypeAverageArray = null;
 
 		localRef = getRemoteRef();
 
-		if ((untilDate != null)) {
+		if (untilDate != null) {
 
 			changeTypeAverageArray = localRef.getChangeTypeInfoYearlyHistoricalWithoutInv(
 					arrCodISODivisa, bIntranetVisible, codEstado, new Integer(targetDate
@@ -428,7 +428,7 @@ public class MaeFinancialMarketWSImpl extends MaeFinancialMarket {
 			ServiceException {
 
 		FinancialMarketWS_PortType localRef = null;
-		DetailChangeTypeBetweenCurrencies[] changeTypeBetweenCurrenciesArray = (DetailChangeTypeBetweenCurrencies[]) null;
+		DetailChangeTypeBetweenCurrencies[] changeTypeBetweenCurrenciesArray = null;
 
 		localRef = getRemoteRef();
 
@@ -453,7 +453,7 @@ public class MaeFinancialMarketWSImpl extends MaeFinancialMarket {
 
 		FinancialMarketWS_PortType localRef = null;
 
-		DetailChangeTypeBetweenCurrencies[] changeTypeBetweenCurrenciesArray = (DetailChangeTypeBetweenCurrencies[]) null;
+		DetailChangeTypeBetweenCurrencies[] changeTypeBetweenCurrenciesArray = null;
 
 		localRef = getRemoteRef();
 
@@ -478,7 +478,7 @@ public class MaeFinancialMarketWSImpl extends MaeFinancialMarket {
 			Integer Month, Integer Year, Integer numRedondeo)
 			throws RemoteException, MaeWSException, ServiceException {
 		FinancialMarketWS_PortType localRef = null;
-		DetailChangeTypeAverage[] changeTypeAverageArray = (DetailChangeTypeAverage[]) null;
+		DetailChangeTypeAverage[] changeTypeAverageArray = null;
 
 		localRef = getRemoteRef();
 
@@ -493,7 +493,7 @@ public class MaeFinancialMarketWSImpl extends MaeFinancialMarket {
 			Integer Month, Integer Year, Integer numRedondeo)
 			throws RemoteException, MaeWSException, ServiceException {
 		FinancialMarketWS_PortType localRef = null;
-		DetailChangeTypeAverageWithoutInv[] changeTypeAverageArray = (DetailChangeTypeAverageWithoutInv[]) null;
+		DetailChangeTypeAverageWithoutInv[] changeTypeAverageArray = null;
 
 		localRef = getRemoteRef();
 
@@ -510,7 +510,7 @@ public class MaeFinancialMarketWSImpl extends MaeFinancialMarket {
 			Boolean bIntranetVisible, String codEstado, Integer Year, Integer numRedondeo)
 			throws RemoteException, MaeWSException, ServiceException {
 		FinancialMarketWS_PortType localRef = null;
-		DetailChangeTypeAverage[] changeTypeAverageArray = (DetailChangeTypeAverage[]) null;
+		DetailChangeTypeAverage[] changeTypeAverageArray = null;
 
 		localRef = getRemoteRef();
 
@@ -524,7 +524,7 @@ public class MaeFinancialMarketWSImpl extends MaeFinancialMarket {
 			String[] arrCodISODivisa, Boolean bIntranetVisible, String codEstado, Integer Year, Integer numRedondeo)
 			throws RemoteException, MaeWSException, ServiceException {
 		FinancialMarketWS_PortType localRef = null;
-		DetailChangeTypeAverageWithoutInv[] changeTypeAverageArray = (DetailChangeTypeAverageWithoutInv[]) null;
+		DetailChangeTypeAverageWithoutInv[] changeTypeAverageArray = null;
 
 		localRef = getRemoteRef();
 
@@ -546,7 +546,7 @@ public class MaeFinancialMarketWSImpl extends MaeFinancialMarket {
 
         FinancialMarketWS_PortType localRef = null;
 
-        DetailInterestRate[] __p_result = (DetailInterestRate[]) null;
+        DetailInterestRate[] __p_result = null;
 
         localRef = getRemoteRef();
 
@@ -569,7 +569,7 @@ public class MaeFinancialMarketWSImpl extends MaeFinancialMarket {
     public DetailInterestReference[] getInterestReferenciesByCriteria(Long[] arrIdReferenciaInteres, String[] arrCodISODivisa, String codEstadoRefInt, String codTipoRefInt) throws RemoteException,MaeWSException, ServiceException {
 	   	FinancialMarketWS_PortType localRef = null;
 
-	   	DetailInterestReference[] __p_result = (DetailInterestReference[]) null;
+	   	DetailInterestReference[] __p_result = null;
 
 	   	localRef = getRemoteRef();
 

@@ -238,7 +238,7 @@ public class MaeNodeStructureWSImpl extends MaeNodeStructure {
 		  ServiceException {
 		
 			
-			DetailNodo[] nodeArray = (DetailNodo[])null;		
+			DetailNodo[] nodeArray = null;		
 			// The null depth is passed through unchanged to the remote call.
 			nodeArray = this.getCompanyNodeStructureOrdered(sAnio, null);
 			return nodeArray;
@@ -263,7 +263,7 @@ public class MaeNodeStructureWSImpl extends MaeNodeStructure {
 			  ServiceException {
 			
 				
-				DetailNodo[] nodeArray = (DetailNodo[])null;		
+				DetailNodo[] nodeArray = null;		
 				// Node type, excluded structure and the only-nodes flag are passed as null,
 				// leaving them unset in the remote request.
 				nodeArray = this.getCompanyNodeStructureOrderedByCriteria(sAnio, iProfundidadMaxima, null, null, null);
@@ -295,7 +295,7 @@ public class MaeNodeStructureWSImpl extends MaeNodeStructure {
 				
 					
 					NodeStructureWS_PortType localRef = null;
-					DetailNodo[] nodeArray = (DetailNodo[])null;		
+					DetailNodo[] nodeArray = null;		
 					
 					localRef = this.getRemoteRef();
 					nodeArray = localRef.getCompanyNodeStructureOrderedByCriteria(
@@ -331,7 +331,7 @@ public class MaeNodeStructureWSImpl extends MaeNodeStructure {
 		
 			
 			NodeStructureWS_PortType localRef = null;
-			DetailUnidadPresupuestariaDC[] nodeArray = (DetailUnidadPresupuestariaDC[])null;		
+			DetailUnidadPresupuestariaDC[] nodeArray = null;		
 			
 			localRef = this.getRemoteRef();
 			nodeArray = localRef.getNodeUPStructure(
@@ -368,7 +368,7 @@ public class MaeNodeStructureWSImpl extends MaeNodeStructure {
 				
 					
 					NodeStructureWS_PortType localRef = null;
-					DetailUnidadPresupuestaria[] nodeArray = (DetailUnidadPresupuestaria[])null;		
+					DetailUnidadPresupuestaria[] nodeArray = null;		
 					
 					
 					localRef = this.getRemoteRef();
@@ -434,7 +434,7 @@ public class MaeNodeStructureWSImpl extends MaeNodeStructure {
 		 		
 			
 			NodeStructureWS_PortType localRef = null;
-			DetailUnidadPresupuestariaDC[] nodeArray = (DetailUnidadPresupuestariaDC[])null;		
+			DetailUnidadPresupuestariaDC[] nodeArray = null;		
 			
 			localRef = this.getRemoteRef();
 			// bExcluirCerrados is sent to the remote call as null.
@@ -464,7 +464,7 @@ public class MaeNodeStructureWSImpl extends MaeNodeStructure {
 		
 		
 			NodeStructureWS_PortType localRef = null;
-			DetailUnidadPresupuestariaDC[] nodeArray = (DetailUnidadPresupuestariaDC[])null;		
+			DetailUnidadPresupuestariaDC[] nodeArray = null;		
 			
 			localRef = this.getRemoteRef();
 			nodeArray = localRef.getCompanyUPStructureDespControl(
@@ -491,7 +491,7 @@ public class MaeNodeStructureWSImpl extends MaeNodeStructure {
 		
 		
 			NodeStructureWS_PortType localRef = null;
-			DetailUnidadPresupuestariaDataDC[] nodeArray = (DetailUnidadPresupuestariaDataDC[])null;		
+			DetailUnidadPresupuestariaDataDC[] nodeArray = null;		
 			
 			localRef = this.getRemoteRef();
 			nodeArray = localRef.getCompanyUPDataDespControl(
@@ -519,7 +519,7 @@ public class MaeNodeStructureWSImpl extends MaeNodeStructure {
 		
 		
 			NodeStructureWS_PortType localRef = null;
-			DetailUnidadPresupuestariaData[] nodeArray = (DetailUnidadPresupuestariaData[])null;		
+			DetailUnidadPresupuestariaData[] nodeArray = null;		
 			
 			localRef = this.getRemoteRef();
 			// The remote operation called here is getCompanyUPDataCompras, not one named
@@ -574,7 +574,7 @@ public class MaeNodeStructureWSImpl extends MaeNodeStructure {
 			  FileNotFoundException {
 			
 				PrintWriter out = null;
-				DetailNodo[] nodeArray = (DetailNodo[])null;		
+				DetailNodo[] nodeArray = null;		
 				
 				nodeArray = 
 					this.getCompanyNodeStructureOrdered(sAnio, nivel);
@@ -686,7 +686,7 @@ public class MaeNodeStructureWSImpl extends MaeNodeStructure {
 			  FileNotFoundException {
 			
 				PrintWriter out = null;
-				DetailUnidadPresupuestariaDC[] nodeArray = (DetailUnidadPresupuestariaDC[])null;		
+				DetailUnidadPresupuestariaDC[] nodeArray = null;		
 				
 				nodeArray = 
 					this.getCompanyUPStructureDespControl(sAnio, bExcluirCerrados);
@@ -798,7 +798,7 @@ public class MaeNodeStructureWSImpl extends MaeNodeStructure {
 			  FileNotFoundException {
 			
 				PrintWriter out = null;
-				DetailUnidadPresupuestariaDataDC[] nodeArray = (DetailUnidadPresupuestariaDataDC[])null;		
+				DetailUnidadPresupuestariaDataDC[] nodeArray = null;		
 				
 				nodeArray = 
 					this.getCompanyUPDataDespControl(sAnio);
