@@ -186,7 +186,7 @@ public class MaeCountryWSImpl extends MaeCountry
 		
 	private void refreshCache(DetailCountry[] countryArrayModificados){
 		DetailCountry currentModificado= null;
-		Long idCompanyModificado= null;
+		Long idCountryModificado= null;
 		
 		// A null or empty change list leaves the cache unchanged.
 		if(countryArrayModificados != null && countryArrayModificados.length > 0){
@@ -194,11 +194,11 @@ public class MaeCountryWSImpl extends MaeCountry
 			
 			for(int i= 0; i < tamModificados; i++){
 				currentModificado= countryArrayModificados[i];
-				idCompanyModificado= currentModificado.getIdCountry();
+				idCountryModificado= currentModificado.getIdCountry();
 				//reemplazar el objeto (si ya existe la key se borra el anterior)
-				htbCountry.put(idCompanyModificado, currentModificado);
+				htbCountry.put(idCountryModificado, currentModificado);
 				currentModificado= null;
-				idCompanyModificado= null;
+				idCountryModificado= null;
 			}
 		}
 	}

@@ -546,13 +546,13 @@ public class MaeFinancialMarketWSImpl extends MaeFinancialMarket {
 
         FinancialMarketWS_PortType localRef = null;
 
-        DetailInterestRate[] __p_result = null;
+        DetailInterestRate[] interestRateArray = null;
 
         localRef = getRemoteRef();
 
 
         // interestRateDate must not be null; its month is sent as MONTH plus one.
-        __p_result = localRef.getInterestRateInDate(arrIdReferenciaInteres, arrCodISODivisa, codEstadoRefInt, codTipo, periodo,
+        interestRateArray = localRef.getInterestRateInDate(arrIdReferenciaInteres, arrCodISODivisa, codEstadoRefInt, codTipo, periodo,
                                                codUnidad, numDays,
                                                new Integer(interestRateDate.get(Calendar.DAY_OF_MONTH)) ,
                                                new Integer(interestRateDate.get(Calendar.MONTH) + 1),
@@ -560,7 +560,7 @@ public class MaeFinancialMarketWSImpl extends MaeFinancialMarket {
                                                bExactlyDate, iRound);
 
 
-        return __p_result;
+        return interestRateArray;
     }
 
     /**
@@ -569,13 +569,13 @@ public class MaeFinancialMarketWSImpl extends MaeFinancialMarket {
     public DetailInterestReference[] getInterestReferenciesByCriteria(Long[] arrIdReferenciaInteres, String[] arrCodISODivisa, String codEstadoRefInt, String codTipoRefInt) throws RemoteException,MaeWSException, ServiceException {
 	   	FinancialMarketWS_PortType localRef = null;
 
-	   	DetailInterestReference[] __p_result = null;
+	   	DetailInterestReference[] interestReferenceArray = null;
 
 	   	localRef = getRemoteRef();
 
-	   	__p_result = localRef.getInterestReferenciesByCriteria(arrIdReferenciaInteres, arrCodISODivisa, codEstadoRefInt, codTipoRefInt);
+	   	interestReferenceArray = localRef.getInterestReferenciesByCriteria(arrIdReferenciaInteres, arrCodISODivisa, codEstadoRefInt, codTipoRefInt);
 
-	   	return __p_result;
+	   	return interestReferenceArray;
 
 	}
 
